@@ -1,0 +1,45 @@
+package net.mcreator.xddmod.item;
+
+import net.mcreator.xddmod.XiaohuangmodModElements;
+import net.mcreator.xddmod.itemgroup.XiaoHuangFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XiaohuangmodModElements.ModElement.Tag
+public class ScrewfaceItem extends XiaohuangmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before then, and the path must match
+	 * "screwface".
+	 */
+	@ObjectHolder("xiaohuangmod:screwface")
+	public static final Item block = null;
+	public ScrewfaceItem(XiaohuangmodModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * A food item whose values are fixed at construction. Stacks hold up to 64.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 30 hunger points with a saturation modifier of 0.3, the largest value in
+			// this group.
+			super(new Item.Properties().func_200916_a(XiaoHuangFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(30).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("screwface");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

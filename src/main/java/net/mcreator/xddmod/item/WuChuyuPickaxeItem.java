@@ -1,0 +1,53 @@
+package net.mcreator.xddmod.item;
+
+import net.mcreator.xddmod.XiaohuangmodModElements;
+import net.mcreator.xddmod.itemgroup.XiaoHuangtoolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with durability 250, speed 14 and harvest level 4.
+ */
+@XiaohuangmodModElements.ModElement.Tag
+public class WuChuyuPickaxeItem extends XiaohuangmodModElements.ModElement {
+	@ObjectHolder("xiaohuangmod:wu_chuyu_pickaxe")
+	public static final Item block = null;
+	public WuChuyuPickaxeItem(XiaohuangmodModElements instance) {
+		// The number passed to super orders this element among the mod's other elements.
+		super(instance, 347);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty repair ingredient: no item repairs this pickaxe.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
+		}.setRegistryName("wu_chuyu_pickaxe"));
+	}
+}

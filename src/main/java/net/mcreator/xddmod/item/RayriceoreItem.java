@@ -1,0 +1,27 @@
+package net.mcreator.xddmod.item;
+
+import net.mcreator.xddmod.XiaohuangmodModElements;
+import net.mcreator.xddmod.itemgroup.SmallyellowmoditemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XiaohuangmodModElements.ModElement.Tag
+public class RayriceoreItem extends XiaohuangmodModElements.ModElement {
+	@ObjectHolder("xiaohuangmod:rayriceore")
+	public static final Item block = null;
+	public RayriceoreItem(XiaohuangmodModElements instance) {
+		super(instance, 573);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SmallyellowmoditemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("rayriceore");
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2's ShootableItem: finds ammo held in either hand.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class ShootableItem {
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
+			return entity.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

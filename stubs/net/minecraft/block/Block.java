@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Block: its material, sound, strength and light; its item is the block item made for it.
+// Stand-in for Minecraft 1.15.2's Block: its material and one state; its item is the block item made for it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,16 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 	}
 
 	public BlockState func_176223_P() {
@@ -37,9 +31,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -50,13 +41,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

@@ -20,11 +20,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);
@@ -32,7 +27,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

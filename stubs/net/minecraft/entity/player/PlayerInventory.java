@@ -21,16 +21,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack into the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Empties the slot that holds exactly this stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's AbstractArrowEntity: a shot with damage, knockback and a pick-up rule; it flies
+// Stand-in for Minecraft 1.15.2's AbstractArrowEntity: a shot with damage, knockback and a pick-up status; it flies
 // along its motion each tick and sticks once inside a block that isn't air.
 package net.minecraft.entity.projectile;
 
@@ -71,10 +71,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean inGround() {
-		return field_70254_i;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		if (!field_70254_i) {
@@ -93,17 +89,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected void func_184548_a(LivingEntity target) {
-	}
-
-	/** A player touching the shot in the ground takes it when its pick-up rule allows. */
-	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p.field_72995_K || !field_70254_i)
-			return;
-		boolean allowed = field_70251_a == PickupStatus.ALLOWED || field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (field_70251_a == PickupStatus.ALLOWED && !player.field_71071_by.func_70441_a(func_184550_j()))
-			allowed = false;
-		if (allowed)
-			func_70106_y();
 	}
 
 	protected abstract ItemStack func_184550_j();

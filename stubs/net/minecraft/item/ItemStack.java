@@ -48,7 +48,7 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Adds damage; true when the stack is worn out. Creative players don't wear items. */
+	/** Adds damage to a damageable stack; true when the stack is worn out. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f() || amount <= 0)
 			return false;
@@ -56,7 +56,7 @@ public final class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
-	/** Damages the item, calling back and shrinking the stack when it breaks. */
+	/** Damages the item on the server, not for creative players, calling back and shrinking the stack when it breaks. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d))
 			return;

@@ -7,12 +7,10 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -81,13 +79,7 @@ public class StandInLauncher {
 	}
 
 	private static List<Class<?>> scan(URI toml) throws IOException, ClassNotFoundException {
-		Path root;
-		if (toml.getScheme().equals("jar")) {
-			String jar = toml.toString();
-			root = FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
-		} else {
-			root = Path.of(toml).getParent().getParent();
-		}
+		Path root = Path.of(toml).getParent().getParent();
 		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {

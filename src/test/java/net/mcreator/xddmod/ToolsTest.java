@@ -15,10 +15,12 @@ import net.mcreator.xddmod.item.MilletCrystalItem;
 import net.mcreator.xddmod.item.WangShangnianIngotItem;
 import net.mcreator.xddmod.item.XiaomiBiomeMineItem;
 import net.mcreator.xddmod.item.YelloworeItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -65,11 +67,11 @@ class ToolsTest {
 
 	@Test
 	void repairIngredientsAreReadFromTheHoldersWhenAsked() {
-		Item[][] repairs = {{tool("jiaben_gem_knife"), JiabenGemsItem.block}, {tool("xiaomi_pickaxe"), MilletCrystalItem.block}, {tool("wang_shangnian_sword"), WangShangnianIngotItem.block},
-				{tool("xiaomi_biome_mine_shovel"), XiaomiBiomeMineItem.block}};
-		for (Item[] repair : repairs) {
+		IItemProvider[][] repairs = {{tool("jiaben_gem_knife"), JiabenGemsItem.block}, {tool("xiaomi_pickaxe"), MilletCrystalItem.block}, {tool("wang_shangnian_sword"), WangShangnianIngotItem.block},
+				{tool("xiaomi_biome_mine_shovel"), XiaomiBiomeMineItem.block}, {tool("smallyellowpick"), Blocks.field_180401_cv}};
+		for (IItemProvider[] repair : repairs) {
 			IItemTier tier = ((TieredItem) repair[0]).func_200891_d();
-			assertTrue(tier.func_200924_f().test(new ItemStack(repair[1], 1)), repair[0].getRegistryName().toString());
+			assertTrue(tier.func_200924_f().test(new ItemStack(repair[1], 1)), ((Item) repair[0]).getRegistryName().toString());
 			assertFalse(tier.func_200924_f().test(new ItemStack(YelloworeItem.block, 1)));
 		}
 		assertFalse(tool("weird_ricee_sword").func_200891_d().func_200924_f().test(new ItemStack(JiabenGemsItem.block, 1)), "an empty repair ingredient");

@@ -123,6 +123,7 @@ class FlyingKnivesTest {
 		assertFalse(shot.func_70241_g());
 		assertTrue(shot.func_174814_R());
 		assertEquals(1, world.playedSounds.size());
+		assertEquals("minecraft:entity.arrow.shoot", world.playedSounds.get(0).func_187503_a().toString());
 		assertEquals(1, knife.func_77952_i());
 		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
 	}
@@ -139,6 +140,7 @@ class FlyingKnivesTest {
 		target.func_70107_b(10, 0, 0);
 		AbstractArrowEntity shot = mobShoot.apply(shooter, target);
 		assertTrue(world.entities.contains(shot), ammo);
+		assertEquals("minecraft:entity.arrow.shoot", world.playedSounds.get(0).func_187503_a().toString(), ammo);
 		assertEquals(damage, shot.func_70242_d(), ammo);
 		assertEquals(knockback, shot.knockback(), ammo);
 		assertFalse(shot.func_70241_g(), ammo);

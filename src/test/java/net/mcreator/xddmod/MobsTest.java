@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	// name, max health, breeding item; the first-commit mobs first
-	static final String[][] MOBS = {{"raymascot", "10", "rayfeed"}, {"wu_chuyu_mascot", "30", "wu_chuyu_feed"}, {"xiao_huang_huang", "18", "rayriceore"},
+	static final String[][] MOBS = {{"raymascot", "10", "rayfeed"}, {"wu_chuyu_mascot", "30", "wu_chuyu_feed"}, {"xiao_huang_huang", "18", "xiaohuangfeed"},
 			{"weirdrice", "20", null}, {"aquatic_amoto", "30", null}, {"beige", "20", null}, {"koben_boss", "100", null}, {"ray_mi", "20", null},
 			{"xiao_huangd", "20", null}, {"xiaomi_mascot", "20", null}};
 	static World world;

@@ -1,7 +1,6 @@
 package net.mcreator.xddmod.entity;
 
 import net.mcreator.xddmod.XiaohuangmodModElements;
-import net.mcreator.xddmod.item.RayriceoreItem;
 import net.mcreator.xddmod.item.SmallyellowmeatItem;
 import net.mcreator.xddmod.item.XiaohuangfeedItem;
 import net.mcreator.xddmod.itemgroup.XiaoHuanganimalItemGroup;
@@ -191,9 +190,9 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 			// A null stack is rejected before its item is compared.
 			if (stack == null)
 				return false;
-			if (new ItemStack(RayriceoreItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(RayriceoreItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -34,7 +33,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -68,7 +66,7 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 		// Both constructors of CustomEntity are registered: the first is used for server-side
 		// creation and the second, through the custom client factory, rebuilds the entity from a
 		// spawn packet. The hitbox is 1 by 1.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("raymascot").setRegistryName("raymascot");
 		// Registered as suppliers so the static field is read when the registry asks, which is
@@ -99,7 +97,7 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Reuses the slime model with a shadow radius of 0.5; only the texture differs.
 			return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 				@Override
@@ -136,11 +134,11 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 			// swimming, panicking and breeding.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RayfeedItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RayfeedItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RayfeedItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RayfeedItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
@@ -153,17 +151,17 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra item to whatever the parent loot drop produced, regardless of looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(CcccItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CcccItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
@@ -209,7 +207,7 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 			// The offspring is always built from this element's own type, whatever the partner is,
 			// then initialised with the breeding spawn reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override
@@ -218,10 +216,10 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 			// never the count.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(RayfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(RayfeedItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(RayfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RayfeedItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

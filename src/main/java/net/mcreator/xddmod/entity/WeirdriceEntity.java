@@ -47,7 +47,7 @@ public class WeirdriceEntity extends XiaohuangmodModElements.ModElement {
 	public void initElements() {
 		// Registered as a monster, so it uses the hostile spawn list and caps; the extra builder
 		// call before sizing marks the type as immune to fire.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f).func_206830_a("weirdrice").setRegistryName("weirdrice");
 		elements.entities.add(() -> entity);
@@ -67,7 +67,7 @@ public class WeirdriceEntity extends XiaohuangmodModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -107,17 +107,17 @@ public class WeirdriceEntity extends XiaohuangmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the parent's loot.
-			this.func_199701_a_(new ItemStack(WeirdMiGemsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WeirdMiGemsItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

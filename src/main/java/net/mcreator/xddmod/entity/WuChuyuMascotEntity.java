@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -35,7 +34,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -72,7 +70,7 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 		// The builder is held in the static field because the packet constructor, the spawn egg
 		// and the child factory all read it later. Nothing here may use it before this method has
 		// run.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("wu_chuyu_mascot").setRegistryName("wu_chuyu_mascot");
 		// The supplier is evaluated at registration, so it returns the type built just above
@@ -135,13 +133,13 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(WuChuyuFeedItem.block, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(WuChuyuFeedItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(WuChuyuFeedItem.block, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(WuChuyuFeedItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// This goal only acts when the mob has an attack target.
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
@@ -154,19 +152,18 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151145_ak, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151145_ak, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// The sound is looked up by registry name on every call. The cast passes through
-			// whatever the registry returns.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			// The sound is looked up by registry name on every call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,23 +202,23 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 			// that attribute being absent.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// AnimalEntity does not register attack damage by default, so it is registered before
 			// being set. Skipping the registration would make the next line fail on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -229,9 +226,9 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(WuChuyuFeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WuChuyuFeedItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(WuChuyuFeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WuChuyuFeedItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -29,7 +28,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -64,7 +62,7 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 	public void initElements() {
 		// The builder is held in the static field because the packet constructor, the spawn egg
 		// and the child factory all read it later. It must be built before any of them run.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f).func_206830_a("xiao_huang_huang").setRegistryName("xiao_huang_huang");
 		// The supplier is read at registration time, after the line above has assigned the type.
@@ -125,13 +123,13 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(XiaohuangfeedItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(XiaohuangfeedItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// This goal only runs when the mob has an attack target.
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
@@ -146,17 +144,17 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 			// The parent's loot is dropped first. One SmallyellowmeatItem is always added,
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SmallyellowmeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SmallyellowmeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	
@@ -166,23 +164,23 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 			// from attack damage.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is not registered by AnimalEntity, so it has to be added before
 			// setting it to 3. Otherwise the lookup below returns null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -190,9 +188,9 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 			// A null stack is rejected before its item is compared.
 			if (stack == null)
 				return false;
-			if (new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(XiaohuangfeedItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(XiaohuangfeedItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(XiaohuangfeedItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -44,7 +44,7 @@ public class JiabenGemKnifeItem extends XiaohuangmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the gem item's holder, which is read lazily when repair is checked,
 				// after registration, so it is non-null by then.
-				return Ingredient.func_193369_a(new ItemStack(JiabenGemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JiabenGemsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(XiaoHuangModSchoolItemGroup.tab)) {
 		}.setRegistryName("jiaben_gem_knife"));

@@ -44,7 +44,7 @@ public class JiabenknifeItem extends XiaohuangmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair is read lazily from KomotoItem's holder, so that item must be registered
 				// before repair is attempted.
-				return Ingredient.func_193369_a(new ItemStack(KomotoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KomotoItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(XiaoHuangModSchoolItemGroup.tab)) {
 		}.setRegistryName("jiabenknife"));

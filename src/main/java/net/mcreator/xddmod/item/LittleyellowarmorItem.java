@@ -57,13 +57,13 @@ public class LittleyellowarmorItem extends XiaohuangmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is built from YelloworeItem.block, so that holder must be
 				// filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(YelloworeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YelloworeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,9 +53,9 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The entity id must match the string on the arrow holder, or that field is never filled
 		// and rendering and shooting get null.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletmi_flying_knife").setRegistryName("entitybulletmi_flying_knife")));
+			.func_206830_a("entitybulletmi_flying_knife").setRegistryName("entitybulletmi_flying_knife"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -104,11 +103,11 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 				double posZ = entity.func_226281_cx_();
 				// If no crystal is found by the standard ammo search, the main inventory is
 				// scanned directly for the first crystal stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MilletCrystalItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MilletCrystalItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MilletCrystalItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MilletCrystalItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +127,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 					} else {
 						// If the crystal item had durability, a shot would damage it and use one
 						// only when it breaks; otherwise one crystal is used per shot.
-						if (new ItemStack(MilletCrystalItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MilletCrystalItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -159,15 +158,15 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -180,7 +179,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MilletCrystalItem.block, (int) (1));
+			return new ItemStack(MilletCrystalItem.block, 1);
 		}
 
 		/**
@@ -188,7 +187,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MilletCrystalItem.block, (int) (1));
+			return new ItemStack(MilletCrystalItem.block, 1);
 		}
 
 		@Override
@@ -229,7 +228,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -237,7 +236,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × the horizontal distance to the vertical aim to make up for drop; for example,
@@ -251,7 +250,7 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

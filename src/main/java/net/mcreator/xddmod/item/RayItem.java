@@ -59,13 +59,13 @@ public class RayItem extends XiaohuangmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the item held in CcccItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CcccItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CcccItem.block, 1));
 			}
 
 			@Override

@@ -59,13 +59,13 @@ public class RiceeArmorItem extends XiaohuangmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; the result is whatever the registry
 				// returns for this key, so no particular sound is guaranteed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing any piece of this set takes a rice item, read from its holder when the
 				// material is queried.
-				return Ingredient.func_193369_a(new ItemStack(RiceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RiceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class SmallyellowpickItem extends XiaohuangmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools here, this one can be repaired in an anvil with the
 				// vanilla block shown. One item counts as one repair unit.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180401_cv, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("smallyellowpick"));

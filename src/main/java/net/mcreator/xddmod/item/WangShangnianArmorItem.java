@@ -64,14 +64,14 @@ public class WangShangnianArmorItem extends XiaohuangmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Read when repairing, after registration, so the ingot holder is already filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WangShangnianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WangShangnianIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

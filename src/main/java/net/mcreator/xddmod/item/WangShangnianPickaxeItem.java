@@ -57,7 +57,7 @@ public class WangShangnianPickaxeItem extends XiaohuangmodModElements.ModElement
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot; the holder is resolved lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(WangShangnianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WangShangnianIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("wang_shangnian_pickaxe"));

@@ -64,7 +64,7 @@ public class WeirdRiceqArmorItem extends XiaohuangmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource name; the result depends on what
 				// the registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

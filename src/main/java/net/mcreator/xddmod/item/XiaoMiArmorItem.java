@@ -58,14 +58,14 @@ public class XiaoMiArmorItem extends XiaohuangmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource name, so the result depends
 				// entirely on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repairs use one millet crystal; that item must already be registered when
 				// this is queried.
-				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,14 +58,14 @@ public class XiaomiBiomeMineArmorItem extends XiaohuangmodModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource name, so it depends on what
 				// the registry yields for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repair uses the mine item, which must already be registered when this is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class XiaomiBiomeMineAxeItem extends XiaohuangmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the mine item, which must already be in the registry when an anvil
 				// queries it.
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_biome_mine_axe"));

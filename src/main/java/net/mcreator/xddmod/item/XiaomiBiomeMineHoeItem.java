@@ -48,7 +48,7 @@ public class XiaomiBiomeMineHoeItem extends XiaohuangmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the mine item, which must already be registered before anvil use.
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_biome_mine_hoe"));

@@ -50,7 +50,7 @@ public class XiaomiBiomeMinePickaxeItem extends XiaohuangmodModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Anvil repair takes the mine item, which must already be registered when queried.
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_biome_mine_pickaxe"));

@@ -53,7 +53,7 @@ public class XiaomiBiomeMineShovelItem extends XiaohuangmodModElements.ModElemen
 			// This reads XiaomiBiomeMineItem.block when asked, not at construction. It relies on
 			// that holder being filled before anything queries the repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_biome_mine_shovel"));

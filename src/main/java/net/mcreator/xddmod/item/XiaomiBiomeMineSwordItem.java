@@ -53,7 +53,7 @@ public class XiaomiBiomeMineSwordItem extends XiaohuangmodModElements.ModElement
 			// This resolves the repair stack on each call from the holder field. If that item is
 			// not registered, the stack is built from a null item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XiaomiBiomeMineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_biome_mine_sword"));

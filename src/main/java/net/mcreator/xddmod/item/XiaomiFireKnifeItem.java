@@ -51,7 +51,7 @@ public class XiaomiFireKnifeItem extends XiaohuangmodModElements.ModElement {
 			// MilletCrystalItem.block is read at call time. The repair material follows whatever
 			// that holder holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_fire_knife"));

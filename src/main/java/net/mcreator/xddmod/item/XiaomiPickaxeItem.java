@@ -50,7 +50,7 @@ public class XiaomiPickaxeItem extends XiaohuangmodModElements.ModElement {
 
 			// The repair ingredient is rebuilt from the MilletCrystalItem holder on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilletCrystalItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(XiaoHuangtoolItemGroup.tab)) {
 		}.setRegistryName("xiaomi_pickaxe"));

@@ -25,7 +25,7 @@ public class FestivalblockItemGroup extends XiaohuangmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from the HappyHalloweenBlock holder and is only used on the
 				// client. It needs that block to be registered.
-				return new ItemStack(HappyHalloweenBlock.block, (int) (1));
+				return new ItemStack(HappyHalloweenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

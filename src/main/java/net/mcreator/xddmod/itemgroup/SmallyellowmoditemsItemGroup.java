@@ -24,7 +24,7 @@ public class SmallyellowmoditemsItemGroup extends XiaohuangmodModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// The client-only icon is taken from the YelloworeItem holder when it is drawn.
-				return new ItemStack(YelloworeItem.block, (int) (1));
+				return new ItemStack(YelloworeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

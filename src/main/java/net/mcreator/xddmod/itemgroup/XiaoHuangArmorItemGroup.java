@@ -25,7 +25,7 @@ public class XiaoHuangArmorItemGroup extends XiaohuangmodModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon uses the body field of LittleyellowarmorItem, not a block field. It is
 				// resolved on the client.
-				return new ItemStack(LittleyellowarmorItem.body, (int) (1));
+				return new ItemStack(LittleyellowarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class XiaoHuangFoodItemGroup extends XiaohuangmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon is built from the FrenchfriesItem holder each time it is
 				// asked for.
-				return new ItemStack(FrenchfriesItem.block, (int) (1));
+				return new ItemStack(FrenchfriesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

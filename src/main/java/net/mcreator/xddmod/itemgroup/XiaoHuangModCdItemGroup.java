@@ -24,7 +24,7 @@ public class XiaoHuangModCdItemGroup extends XiaohuangmodModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read from the XiaItem holder on the client, after registration.
-				return new ItemStack(XiaItem.block, (int) (1));
+				return new ItemStack(XiaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

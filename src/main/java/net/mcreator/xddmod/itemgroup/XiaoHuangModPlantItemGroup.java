@@ -25,7 +25,7 @@ public class XiaoHuangModPlantItemGroup extends XiaohuangmodModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon comes from the TomatorBlock holder, so that block must be registered
 				// before the tab is drawn.
-				return new ItemStack(TomatorBlock.block, (int) (1));
+				return new ItemStack(TomatorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

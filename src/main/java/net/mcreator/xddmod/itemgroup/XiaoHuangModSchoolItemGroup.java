@@ -24,7 +24,7 @@ public class XiaoHuangModSchoolItemGroup extends XiaohuangmodModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The client-only icon is built from the KomotoItem holder when it is requested.
-				return new ItemStack(KomotoItem.block, (int) (1));
+				return new ItemStack(KomotoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

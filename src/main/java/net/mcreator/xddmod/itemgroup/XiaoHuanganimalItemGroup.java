@@ -26,7 +26,7 @@ public class XiaoHuanganimalItemGroup extends XiaohuangmodModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Vanilla item fields are set before mod registration, so this icon is never built
 				// from an empty holder.
-				return new ItemStack(Items.field_196107_cD, (int) (1));
+				return new ItemStack(Items.field_196107_cD, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

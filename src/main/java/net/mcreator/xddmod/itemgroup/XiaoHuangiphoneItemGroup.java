@@ -27,7 +27,7 @@ public class XiaoHuangiphoneItemGroup extends XiaohuangmodModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Uses the held item as the tab icon; that holder stays null until registration
 				// fills it in.
-				return new ItemStack(Iphone12Item.block, (int) (1));
+				return new ItemStack(Iphone12Item.block, 1);
 
 			}
 

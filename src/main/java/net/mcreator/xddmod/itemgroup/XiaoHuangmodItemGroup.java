@@ -24,7 +24,7 @@ public class XiaoHuangmodItemGroup extends XiaohuangmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read from the XiaoHuangBlock holder on the client.
-				return new ItemStack(XiaoHuangBlock.block, (int) (1));
+				return new ItemStack(XiaoHuangBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

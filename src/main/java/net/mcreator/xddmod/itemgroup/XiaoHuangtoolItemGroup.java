@@ -24,7 +24,7 @@ public class XiaoHuangtoolItemGroup extends XiaohuangmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The client-only icon is built from the RaypickItem holder when drawn.
-				return new ItemStack(RaypickItem.block, (int) (1));
+				return new ItemStack(RaypickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

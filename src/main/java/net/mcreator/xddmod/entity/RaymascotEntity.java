@@ -165,15 +165,12 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent's result is discarded; this method always reports the interaction as
 			// handled.
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the lookup on the other side.
@@ -185,7 +182,7 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				RaymascotRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -96,7 +96,6 @@ public class XiaoHuangdEntity extends XiaohuangmodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -110,7 +109,7 @@ public class XiaoHuangdEntity extends XiaohuangmodModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				XiaoHuangdRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -35,9 +35,6 @@ public class KapmotoDimensionItem extends Item {
 		// mode.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal only spawns into air, but durability is spent and SUCCESS is returned either
 		// way.
 		if (world.func_175623_d(pos)) {

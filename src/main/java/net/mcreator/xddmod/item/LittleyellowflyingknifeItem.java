@@ -96,9 +96,6 @@ public class LittleyellowflyingknifeItem extends XiaohuangmodModElements.ModElem
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for LittleYellowArrowItem ammo through the shootable-item ammo search,
 				// comparing by item type.
 				ItemStack stack = ShootableItem
@@ -195,10 +192,6 @@ public class LittleyellowflyingknifeItem extends XiaohuangmodModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// The projectile is removed as soon as the in-ground flag is set, so it cannot stay in
 			// the world to be picked up.

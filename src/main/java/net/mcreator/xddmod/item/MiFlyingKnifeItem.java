@@ -98,9 +98,6 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 			// otherwise duplicate both.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// If no crystal is found by the standard ammo search, the main inventory is
 				// scanned directly for the first crystal stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MilletCrystalItem.block, 1).func_77973_b());
@@ -201,10 +198,6 @@ public class MiFlyingKnifeItem extends XiaohuangmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double posX = this.func_226277_ct_();
-			double posY = this.func_226278_cu_();
-			double posZ = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile is removed as soon as it lands in the ground, so it cannot be
 			// collected from a block.

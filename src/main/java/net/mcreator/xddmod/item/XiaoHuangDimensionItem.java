@@ -35,9 +35,6 @@ public class XiaoHuangDimensionItem extends Item {
 		// is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only attempted in an air block; clicking into an occupied space still costs
 		// durability below.
 		if (world.func_175623_d(pos)) {

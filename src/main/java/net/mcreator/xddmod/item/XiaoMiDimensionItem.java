@@ -33,9 +33,6 @@ public class XiaoMiDimensionItem extends Item {
 		// If the player may not edit that spot, the use fails and no durability is taken.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only tried in air; durability is still used if the target is occupied.
 		if (world.func_175623_d(pos)) {
 			XiaoMiDimensionDimension.portal.portalSpawn(world, pos);

@@ -174,13 +174,13 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the lookup on the other side.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				RaymascotRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				RaymascotRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -203,9 +203,9 @@ public class RaymascotEntity extends XiaohuangmodModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is always built from this element's own type, whatever the partner is,
 			// then initialised with the breeding spawn reason.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
-			return retval;
+			CustomEntity child = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, null, null);
+			return child;
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

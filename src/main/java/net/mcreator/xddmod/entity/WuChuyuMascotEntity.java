@@ -182,13 +182,13 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				XiaoHuangdRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				XiaoHuangdRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -213,10 +213,10 @@ public class WuChuyuMascotEntity extends XiaohuangmodModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+			CustomEntity child = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, null,
 					null);
-			return retval;
+			return child;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -178,10 +178,10 @@ public class XiaoHuangHuangEntity extends XiaohuangmodModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null,
+			CustomEntity child = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)), SpawnReason.BREEDING, null,
 					null);
-			return retval;
+			return child;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

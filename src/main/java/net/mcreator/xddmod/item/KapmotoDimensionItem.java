@@ -42,7 +42,7 @@ public class KapmotoDimensionItem extends Item {
 		}
 		// The callback plays the break animation in the hand that was used when the last point is
 		// consumed.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -42,7 +42,7 @@ public class XiaoHuangDimensionItem extends Item {
 		}
 		// Durability is spent on every use that passes the edit check, even when no portal is
 		// spawned; breaking plays the break effect for the used hand.
-		itemstack.func_222118_a(1, entity, _stkprov -> _stkprov.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

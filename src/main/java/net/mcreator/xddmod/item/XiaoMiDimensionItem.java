@@ -39,7 +39,7 @@ public class XiaoMiDimensionItem extends Item {
 		}
 		// One point of damage is taken per successful use; breaking sends the break event for the
 		// hand that was used.
-		itemstack.func_222118_a(1, entity, _stkprov -> _stkprov.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

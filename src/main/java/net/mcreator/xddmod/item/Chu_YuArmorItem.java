@@ -85,25 +85,25 @@ public class Chu_YuArmorItem extends XiaohuangmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chu_yu_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chu_yu_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chu_yu_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/chu_yu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chu_yu_armor_boots"));
 	}

@@ -81,25 +81,25 @@ public class CockroachGemArmorItem extends XiaohuangmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cockroach_gem_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cockroach_gem_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cockroach_gem_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(XiaoHuangArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xiaohuangmod:textures/models/armor/" + "cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "xiaohuangmod:textures/models/armor/cockroachgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cockroach_gem_armor_boots"));
 	}

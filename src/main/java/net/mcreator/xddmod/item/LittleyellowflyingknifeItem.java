@@ -75,7 +75,7 @@ public class LittleyellowflyingknifeItem extends XiaohuangmodModElements.ModElem
 			// Starts charging like a bow; the shot is resolved when the item is released, not
 			// here.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

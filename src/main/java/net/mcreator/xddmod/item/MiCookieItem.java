@@ -26,7 +26,7 @@ public class MiCookieItem extends XiaohuangmodModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64 and has common rarity.
 			super(new Item.Properties().func_200916_a(XiaoHuangFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.30000001192092896f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("mi_cookie");
 		}
 

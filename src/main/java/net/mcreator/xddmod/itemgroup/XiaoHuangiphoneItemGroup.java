@@ -20,7 +20,7 @@ public class XiaoHuangiphoneItemGroup extends XiaohuangmodModElements.ModElement
 	public void initElements() {
 		// The tab is assigned here rather than statically, so items that read it must be built
 		// only after this element's initElements has run.
-		tab = (new ItemGroup("tabxiao_huangiphone") {
+		tab = new ItemGroup("tabxiao_huangiphone") {
 
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -35,7 +35,7 @@ public class XiaoHuangiphoneItemGroup extends XiaohuangmodModElements.ModElement
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 
 	}
 

@@ -61,7 +61,7 @@ public class KapmotoBBiome extends XiaohuangmodModElements.ModElement {
         public CustomBiome() {
             // Water and water fog colours are packed ARGB ints; -16777114 is 0xFF000066 and
             // -13434625 is 0xFF3333FF, both fully opaque.
-            super((new net.minecraft.world.biome.Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-16777114).func_205413_b(-13434625).func_222351_a(
+            super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-16777114).func_205413_b(-13434625).func_222351_a(
             SurfaceBuilder.field_215396_G,
             new SurfaceBuilderConfig(KapmotoGrassBlock.block.func_176223_P(),KapmotoStoneBlock.block.func_176223_P(), KapmotoStoneBlock.block.func_176223_P())));
             // Has to equal the path in the ObjectHolder above, otherwise the static field stays

@@ -61,7 +61,7 @@ public class KapmotoBiome extends XiaohuangmodModElements.ModElement {
         public CustomBiome() {
             // The water colour -16777063 is 0xFF000099, the same value returned by the client
             // colour override below.
-            super((new net.minecraft.world.biome.Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-16777063).func_205413_b(-16777114).func_222351_a(
+            super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-16777063).func_205413_b(-16777114).func_222351_a(
             SurfaceBuilder.field_215396_G,
             new SurfaceBuilderConfig(KapmotoGrassBlock.block.func_176223_P(),KapmotoStoneBlock.block.func_176223_P(), KapmotoStoneBlock.block.func_176223_P())));
             this.setRegistryName("kapmoto");

@@ -58,15 +58,15 @@ public class MiBiomeBiome extends XiaohuangmodModElements.ModElement {
     public void init(FMLCommonSetupEvent event) {
         // Lets the world's initial spawn point be chosen inside this biome.
         BiomeManager.addSpawnBiome(biome);
-        // Adds the biome to the WARM pool with weight 0xB (11), relative to the other entries in
+        // Adds the biome to the WARM pool with weight 11, relative to the other entries in
         // that pool.
-        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0xB));
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 11));
         }
 
     static class CustomBiome extends Biome{
         public CustomBiome() {
             // Grass and water fog colours are both -256, which is 0xFFFFFF00 (opaque yellow).
-            super((new net.minecraft.world.biome.Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-256).func_205413_b(-256).func_222351_a(
+            super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-256).func_205413_b(-256).func_222351_a(
             SurfaceBuilder.field_215396_G,
             new SurfaceBuilderConfig(MiBlomeGrassBlock.block.func_176223_P(),MiBlomeStoneBlock.block.func_176223_P(), MiBlomeStoneBlock.block.func_176223_P())));
             this.setRegistryName("mi_biome");
